@@ -1,0 +1,31 @@
+package dalsavan;
+
+import dalsavan.data.Sql;
+
+import java.util.List;
+
+import galmetra.Resultado;
+
+public class Sonda {
+    public void procesar(){
+        
+       Sql sql = new Sql();       
+       System.out.println("Sonda FFDS");        
+       List<String> filas = sql.getTransaccionesPendientesPse("0194");        
+       System.out.println("Pendientes Banco FFDS "+filas.size());
+       
+       DalsaVan cliente = new DalsaVan();
+       Resultado resultado = new Resultado();
+        
+        for(String cus: filas){
+            System.out.println(cus);
+           cliente.reportePagoPSE(cus);
+           
+        }
+        filas.clear();        
+    }
+    public static void main(String[] Args){
+       Sonda sonda = new Sonda();
+       sonda.procesar();
+    }
+}
