@@ -1,0 +1,8 @@
+-- Occidente: the bank payment notifications (Sql.updateBanco).
+create table if not exists tbl_notificaciones (
+    referencia1 text,
+    nro_cuenta text,
+    notificacion_pago char(1) not null default '0',
+    fecha_envio timestamp,
+    response_emp text
+);
