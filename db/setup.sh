@@ -3,11 +3,11 @@
 # occidente databases of Parametrosffds.properties and loads their schema. Can run again.
 set -euo pipefail
 cd "$(dirname "$0")"
-if ! command -v pg_ctlcluster >/dev/null; then
+if [ ! -x /usr/lib/postgresql/15/bin/postgres ]; then
     apt-get update
     DEBIAN_FRONTEND=noninteractive apt-get install -y postgresql
 fi
-pg_lsclusters -h | grep -q '^15 \+main ' || pg_createcluster 15 main
+grep -q '^15 \+main ' <<<"$(pg_lsclusters -h)" || pg_createcluster 15 main
 pg_ctlcluster 15 main status >/dev/null || pg_ctlcluster 15 main start
 until pg_isready -q -h localhost; do sleep 1; done
 
