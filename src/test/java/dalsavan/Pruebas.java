@@ -48,10 +48,8 @@ public class Pruebas {
 
     // The first column of the first row, or null when there is none.
     public static String valor(String url, String sql, Object... valores) throws SQLException {
-        try (Connection c = conexion(url); PreparedStatement ps = sentencia(c, sql, valores)) {
-            try (ResultSet rs = ps.executeQuery()) {
-                return rs.next() ? rs.getString(1) : null;
-            }
+        try (Connection c = conexion(url); PreparedStatement ps = sentencia(c, sql, valores); ResultSet rs = ps.executeQuery()) {
+            return rs.next() ? rs.getString(1) : null;
         }
     }
 
