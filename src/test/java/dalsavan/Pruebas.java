@@ -61,6 +61,13 @@ public class Pruebas {
                 + " 'Bancolombia', '2026-12-17 09:30:00', '2026-12-17 09:31:10', '900123456', ?)", cus, referencia, valor, empresa);
     }
 
+    // Sets the company's consecutivo to the last PSE id, so that only rows inserted after this are pending.
+    public static void consecutivoAlUltimo(String empresa) throws SQLException {
+        exec("urldb_pse", "insert into tbl_empresas (codigo, consecutivo)"
+                + " values (?, (select coalesce(max(id), 0) from tbl_transacciones))"
+                + " on conflict (codigo) do update set consecutivo = excluded.consecutivo", empresa);
+    }
+
     public static String notificacion(String cus) throws SQLException {
         return valor("urldb_pse", "select notificacion_ws from tbl_transacciones where cus = ?", cus);
     }

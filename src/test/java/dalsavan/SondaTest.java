@@ -9,9 +9,7 @@ class SondaTest {
     @Test
     void procesarReportaLosPagosPSEPendientesYMarcaLosAceptados() throws Exception {
         Pruebas.servicio();
-        Pruebas.exec("urldb_pse", "insert into tbl_empresas (codigo, consecutivo)"
-                + " values ('0194', (select coalesce(max(id), 0) from tbl_transacciones))"
-                + " on conflict (codigo) do update set consecutivo = excluded.consecutivo");
+        Pruebas.consecutivoAlUltimo("0194");
         Pruebas.pse("CUS-SONDA-508", "7515351687508", "315000", "0194");
         Pruebas.pse("CUS-SONDA-DESCONOCIDA", "7515351600000", "315000", "0194");
 

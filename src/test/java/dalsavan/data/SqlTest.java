@@ -31,9 +31,7 @@ class SqlTest {
     @Test
     void pendientesPseSonLosOkSinNotificarDeLaEmpresaPosterioresASuConsecutivo() throws Exception {
         Pruebas.pse("CUS-FILTRO-ANTERIOR", "1", "1", "T777");
-        Pruebas.exec("urldb_pse", "insert into tbl_empresas (codigo, consecutivo)"
-                + " values ('T777', (select id from tbl_transacciones where cus = ?))"
-                + " on conflict (codigo) do update set consecutivo = excluded.consecutivo", "CUS-FILTRO-ANTERIOR");
+        Pruebas.consecutivoAlUltimo("T777");
         Pruebas.pse("CUS-FILTRO-PENDIENTE", "1", "1", "T777");
         Pruebas.pse("CUS-FILTRO-RECHAZADO", "1", "1", "T777");
         Pruebas.exec("urldb_pse", "update tbl_transacciones set estado = 'NOT_AUTHORIZED' where cus = ?", "CUS-FILTRO-RECHAZADO");
