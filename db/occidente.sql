@@ -6,3 +6,9 @@ create table if not exists tbl_notificaciones (
     fecha_envio timestamp,
     response_emp text
 );
+-- Occidente: the bank payments that Sql.actualarizarTransaccionBanco marks as sent.
+create table if not exists tbl_transacciones (
+    referencia1 text,
+    nro_cuenta text,
+    envia char(1) not null default '0'
+);

@@ -34,6 +34,13 @@ class DalsaVanTest {
     }
 
     @Test
+    void consultaInformacionPagoGuardaCamposConComillas() throws Exception {
+        int id = cliente.consultaInformacionPago("7515351687510");
+
+        assertEquals("Vigilancia 'Zona Sur'", Pruebas.valor("urldb", "select areadireccion from tbl_transacciones where id_transaccion = ?", id));
+    }
+
+    @Test
     void consultarInformacionPagoImprimeLosPagosDeLaIdentificacion() {
         ByteArrayOutputStream salida = new ByteArrayOutputStream();
         PrintStream consola = System.out;

@@ -2,6 +2,7 @@ package dalsavan.data;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.logging.Level;
@@ -28,9 +29,9 @@ public class BD {
         conexion = DriverManager.getConnection(url, usuario, password);
     }
 
-    //Sentencia que devuelve filas: select, o insert/update ... returning.
-    public ResultSet ExeGet(String sql) throws SQLException {
-        return conexion.createStatement().executeQuery(sql);
+    //Sentencia que devuelve filas: select, o insert/update ... returning; valores van a sus ? en orden.
+    public ResultSet ExeGet(String sql, Object... valores) throws SQLException {
+        return preparar(sql, valores).executeQuery();
     }
 
     public ResultSet obtenerDatos(String sql) throws SQLException {
@@ -38,8 +39,16 @@ public class BD {
     }
 
     //Sentencia que no devuelve filas.
-    public int Exe(String sql) throws SQLException {
-        return conexion.createStatement().executeUpdate(sql);
+    public int Exe(String sql, Object... valores) throws SQLException {
+        return preparar(sql, valores).executeUpdate();
+    }
+
+    private PreparedStatement preparar(String sql, Object... valores) throws SQLException {
+        PreparedStatement ps = conexion.prepareStatement(sql);
+        for (int i = 0; i < valores.length; i++) {
+            ps.setObject(i + 1, valores[i]);
+        }
+        return ps;
     }
 
     //Cierra la conexion; puede llamarse de nuevo, o sin haber conectado.

@@ -25,26 +25,14 @@ public class Sql {
         System.out.println(parametros.getString("urldb"));        
         String sql = "insert into  tbl_transacciones "
                 + "(areadireccion,dia_mora,fecha_resolucion,fecha_vencimiento,anyo,t_identificacion,expediente,identificacion,n_resolucion,referencia_pago,t_interes,v_capital,v_interes,v_total) "
-                + " values ('" + getAreadireccion + "','"
-                + getD_mora + "','"
-                + getF_resolucion + "','"
-                + getF_vencimiento + "','"
-                + getId_f_expediente + "','"
-                + getT_id + "','"
-                + getN_expediente + "','"
-                + getN_identificacion
-                + "','" + getN_resolucion + "','"
-                + setReferencia + "','"
-                + getT_interes + "','"
-                + getV_capital + "','"
-                + getV_interes + "','"
-                + getV_total + "') "
+                + " values (?,?,?,?,?,?,?,?,?,?,?,?,?,?) "
                 + " returning id_transaccion;";
         System.out.println("sentencia transaccion dalsavan  "+sql);
         try {
             bd.conectar();
             System.out.println(sql);
-            ResultSet rs = bd.ExeGet(sql);
+            ResultSet rs = bd.ExeGet(sql, getAreadireccion, getD_mora, getF_resolucion, getF_vencimiento, getId_f_expediente, getT_id,
+                    getN_expediente, getN_identificacion, getN_resolucion, setReferencia, getT_interes, getV_capital, getV_interes, getV_total);
             if (rs.next()) {
                 id=rs.getInt("id_transaccion");            
                 System.out.println(id);
@@ -101,11 +89,11 @@ public class Sql {
         ResourceBundle parametros=ResourceBundle.getBundle(param);
         BD bd = new BD( parametros.getString("usuariodb"),parametros.getString("passworddb"),parametros.getString("urldb_occ"),parametros.getString("driver"));
         
-        String sql = "update tbl_transacciones set envia='1', respon where referencia1='" + cus + "' and nro_cuenta=''";
+        String sql = "update tbl_transacciones set envia='1' where referencia1=? and nro_cuenta='' returning referencia1";
            try {
             bd.conectar();
             System.out.println(sql);
-            ResultSet rs = bd.ExeGet(sql);
+            ResultSet rs = bd.ExeGet(sql, cus);
             if (rs.next()) { 
                 System.out.println("EXITOSO EL CAMBIO!!!!!");
                 bd.Off();
@@ -202,9 +190,9 @@ public class Sql {
             String sql = "  UPDATE  tbl_notificaciones "
                     + "     SET     notificacion_pago ='1', "
                     + "            fecha_envio = now(), "
-                    + "             response_emp ='" + result + "' "
-                    + "     WHERE   nro_cuenta='" + cta + "' AND referencia1='" + referencia + "'";
-            bd.Exe(sql);
+                    + "             response_emp = ? "
+                    + "     WHERE   nro_cuenta = ? AND referencia1 = ?";
+            bd.Exe(sql, result, cta, referencia);
         } catch (SQLException ex) {
             Logger.getLogger(Sql.class.getName()).log(Level.SEVERE, null, ex);
         } finally {

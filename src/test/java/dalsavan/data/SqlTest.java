@@ -29,6 +29,31 @@ class SqlTest {
     }
 
     @Test
+    void updateBancoGuardaUnaRespuestaConComillas() throws Exception {
+        String respuesta = "La referencia 'REF-COMILLAS' ya esta pagada";
+        Pruebas.exec("urldbOccidente", "delete from tbl_notificaciones where referencia1 = ?", "REF-COMILLAS");
+        Pruebas.exec("urldbOccidente", "insert into tbl_notificaciones (referencia1, nro_cuenta) values (?, ?)", "REF-COMILLAS", "111");
+
+        sql.updateBanco("REF-COMILLAS", respuesta, "111");
+
+        assertEquals(respuesta, Pruebas.valor("urldbOccidente", "select response_emp from tbl_notificaciones where referencia1 = ?", "REF-COMILLAS"));
+    }
+
+    @Test
+    void actualarizarTransaccionBancoMarcaEnviadaLaReferenciaSinCuenta() throws Exception {
+        Pruebas.exec("urldb_occ", "delete from tbl_transacciones where referencia1 = ?", "REF-BANCO");
+        for (String cuenta : new String[] {"", "111"}) {
+            Pruebas.exec("urldb_occ", "insert into tbl_transacciones (referencia1, nro_cuenta) values (?, ?)", "REF-BANCO", cuenta);
+        }
+
+        sql.actualarizarTransaccionBanco("REF-BANCO");
+
+        String consulta = "select envia from tbl_transacciones where referencia1 = ? and nro_cuenta = ?";
+        assertEquals("1", Pruebas.valor("urldb_occ", consulta, "REF-BANCO", ""));
+        assertEquals("0", Pruebas.valor("urldb_occ", consulta, "REF-BANCO", "111"));
+    }
+
+    @Test
     void pendientesPseSonLosOkSinNotificarDeLaEmpresaPosterioresASuConsecutivo() throws Exception {
         Pruebas.pse("CUS-FILTRO-ANTERIOR", "1", "1", "T777");
         Pruebas.consecutivoAlUltimo("T777");
