@@ -107,9 +107,12 @@ public class DalsaVan {
        consultapago t =new consultapago();
        Sql sql =new Sql();
        t =sql.B_pse(cus);
+       if (t.getCus() == null) {
+           return;
+       }
        
-       float a=Float.parseFloat(t.getV_total());
-       int b =Math.round(a);
+       double a=Double.parseDouble(t.getV_total());
+       long b =Math.round(a);
        String c=String.valueOf(b);
        
        String[] parts= t.getFechaInicio().split(" ");

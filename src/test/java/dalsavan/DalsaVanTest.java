@@ -82,6 +82,15 @@ class DalsaVanTest {
     }
 
     @Test
+    void reportePagoPSEEnviaElValorExactoDeUnPagoGrande() throws Exception {
+        Pruebas.pse("CUS-PRUEBA-511", "7515351687511", "25000001", "T001");
+
+        cliente.reportePagoPSE("CUS-PRUEBA-511");
+
+        assertEquals("1", Pruebas.notificacion("CUS-PRUEBA-511"));
+    }
+
+    @Test
     void pagoPSERechazadoQuedaSinNotificar() throws Exception {
         Pruebas.pse("CUS-PRUEBA-RECHAZO", "7515351687507", "5", "T001");
 
