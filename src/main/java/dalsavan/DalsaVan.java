@@ -3,8 +3,6 @@ package dalsavan;
 import dalsavan.data.Sql;
 import dalsavan.data.consultapago;
 
-import java.net.MalformedURLException;
-
 import javax.xml.ws.Holder;
 
 import galmetra.ArrayOfInformacionPagoEntity;
@@ -20,7 +18,7 @@ public class DalsaVan {
     {    
         
     }
-    public static void main(String[] args) throws MalformedURLException {
+    public static void main(String[] args) {
         DalsaVan cliente = new DalsaVan();
         cliente.consultaInformacionPago("7515351687505");  
     } 
@@ -36,7 +34,6 @@ public class DalsaVan {
         WsSiias service = new WsSiias();
         IwsSiias port = service.getBasicHttpBindingIwsSiias();        
         port.consultarInformacionPago(idTipoIdentificacion, numeroIdentificacion, resultado, consultaInformacionPagoResult);
-        consultaInformacionPagoResult.value.getInformacionPagoEntity().toArray();        
         System.out.println(consultaInformacionPagoResult.value.getInformacionPagoEntity());      
         
     }
@@ -54,7 +51,6 @@ public class DalsaVan {
        IwsSiias port = service.getBasicHttpBindingIwsSiias();        
        port.consultaInformacionPago(referenciaPago, resultado, consultaInformacionPagoResult);  
        Sql sql= new Sql();
-       consultapago pago = new consultapago();
        
        String getAreadireccion = consultaInformacionPagoResult.value.getAreaDireccionSDS().getValue();
        String getD_mora = consultaInformacionPagoResult.value.getDiasMora().toString();
@@ -84,7 +80,6 @@ public class DalsaVan {
 
         System.out.println("*****REPORTEPAGOBANCO CLIENTE FFDS BANCO******");
         Resultado resultado = null;
-        Sql sql = new Sql();
         try{
             WsSiias service = new WsSiias();
             IwsSiias port = service.getBasicHttpBindingIwsSiias();

@@ -4,8 +4,6 @@ import dalsavan.data.Sql;
 
 import java.util.List;
 
-import galmetra.Resultado;
-
 public class Sonda {
     public void procesar(){
         
@@ -15,7 +13,6 @@ public class Sonda {
        System.out.println("Pendientes Banco FFDS "+filas.size());
        
        DalsaVan cliente = new DalsaVan();
-       Resultado resultado = new Resultado();
         
         for(String cus: filas){
             System.out.println(cus);

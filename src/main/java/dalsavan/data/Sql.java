@@ -1,7 +1,5 @@
 package dalsavan.data;
 
-import dalsavan.DalsaVan;
-
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.text.SimpleDateFormat;
@@ -14,8 +12,6 @@ import java.util.logging.Logger;
 
 public class Sql {
 
-    private consultapago sonda;
-       
     public int insertar(String getAreadireccion, String getD_mora, String getF_resolucion, String getF_vencimiento, String getId_f_expediente, String getT_id, String getN_expediente, String getN_identificacion, String getN_resolucion, String setReferencia, String getT_interes, String getV_capital, String getV_interes, String getV_total) {
         int id=0;
         String param="Parametrosffds";
@@ -84,7 +80,6 @@ public class Sql {
     }
     
     public void actualarizarTransaccionBanco(String cus) {
-        consultapago ref = new consultapago();
         String param="Parametrosffds";
         ResourceBundle parametros=ResourceBundle.getBundle(param);
         BD bd = new BD( parametros.getString("usuariodb"),parametros.getString("passworddb"),parametros.getString("urldb_occ"),parametros.getString("driver"));
@@ -136,7 +131,6 @@ public class Sql {
                t.setFechaFin(rs.getString("fecha_fin"));
                t.setIdentificacionUsuario(rs.getString("documento"));
                t.setCus(rs.getString("cus"));
-               DalsaVan cliente= new DalsaVan();
                System.out.println(rs.getString("documento"));
             } else {
                 System.out.println("No existen datos");
