@@ -52,24 +52,24 @@ public class DalsaVan {
        port.consultaInformacionPago(referenciaPago, resultado, consultaInformacionPagoResult);  
        Sql sql= new Sql();
        
-       String getAreadireccion = consultaInformacionPagoResult.value.getAreaDireccionSDS().getValue();
-       String getD_mora = consultaInformacionPagoResult.value.getDiasMora().toString();
-       String getF_resolucion = consultaInformacionPagoResult.value.getFechaResolucion().getValue();
-       String getF_vencimiento = consultaInformacionPagoResult.value.getFechaVencimiento().getValue();
-       String getId_f_expediente = consultaInformacionPagoResult.value.getIdAnioExpediente().getValue();
-       String getT_id = consultaInformacionPagoResult.value.getIdTipoIdentificacion().getValue();
-       String getN_expediente = consultaInformacionPagoResult.value.getNumeroExpediente().getValue();
-       String getN_identificacion = consultaInformacionPagoResult.value.getNumeroIdentificacion().getValue();
-       String getN_resolucion = consultaInformacionPagoResult.value.getNumeroResolucion().getValue();
-       String getReferencia = consultaInformacionPagoResult.value.getReferenciaPago().getValue();
-       String getT_interes = consultaInformacionPagoResult.value.getTasaInteres().getValue();
-       String getV_capital = consultaInformacionPagoResult.value.getValorCapital().getValue();
-       String getV_interes = consultaInformacionPagoResult.value.getValorInteres().getValue();
-       String getV_total = consultaInformacionPagoResult.value.getValorTotal().getValue();
+       String areadireccion = consultaInformacionPagoResult.value.getAreaDireccionSDS().getValue();
+       String d_mora = consultaInformacionPagoResult.value.getDiasMora().toString();
+       String f_resolucion = consultaInformacionPagoResult.value.getFechaResolucion().getValue();
+       String f_vencimiento = consultaInformacionPagoResult.value.getFechaVencimiento().getValue();
+       String id_f_expediente = consultaInformacionPagoResult.value.getIdAnioExpediente().getValue();
+       String t_id = consultaInformacionPagoResult.value.getIdTipoIdentificacion().getValue();
+       String n_expediente = consultaInformacionPagoResult.value.getNumeroExpediente().getValue();
+       String n_identificacion = consultaInformacionPagoResult.value.getNumeroIdentificacion().getValue();
+       String n_resolucion = consultaInformacionPagoResult.value.getNumeroResolucion().getValue();
+       String referencia = consultaInformacionPagoResult.value.getReferenciaPago().getValue();
+       String t_interes = consultaInformacionPagoResult.value.getTasaInteres().getValue();
+       String v_capital = consultaInformacionPagoResult.value.getValorCapital().getValue();
+       String v_interes = consultaInformacionPagoResult.value.getValorInteres().getValue();
+       String v_total = consultaInformacionPagoResult.value.getValorTotal().getValue();
 
-       System.out.println("valor capital "+getV_capital);
+       System.out.println("valor capital "+v_capital);
 
-       int id = sql.insertar(getAreadireccion, getD_mora, getF_resolucion, getF_vencimiento, getId_f_expediente, getT_id, getN_expediente, getN_identificacion, getN_resolucion, getReferencia, getT_interes, getV_capital, getV_interes, getV_total);
+       int id = sql.insertar(areadireccion, d_mora, f_resolucion, f_vencimiento, id_f_expediente, t_id, n_expediente, n_identificacion, n_resolucion, referencia, t_interes, v_capital, v_interes, v_total);
        
        return id;
 
@@ -106,22 +106,22 @@ public class DalsaVan {
            return;
        }
        
-       double a=Double.parseDouble(t.getV_total());
-       long b =Math.round(a);
-       String c=String.valueOf(b);
+       double valor=Double.parseDouble(t.getV_total());
+       long redondeado =Math.round(valor);
+       String valorTotal=String.valueOf(redondeado);
        
-       String[] parts= t.getFechaInicio().split(" ");
-       String part1=parts[0];
-       String part2=parts[1];
+       String[] inicio= t.getFechaInicio().split(" ");
+       String fechaInicio=inicio[0];
+       String horaInicio=inicio[1];
      
        
-       String[] part= t.getFechaFin().split(" ");
-       String par1=part[0];
-       String par2=part[1];
-       System.out.println("entran referencia "+t.getReferencia()+" estado "+t.getestado()+" valor total "+c+" "+t.getDescripcion()+" "+t.getCus()+" "+t.getCiclo()+" "+t.getBanco()+" "+part1+" "+par1+" "+t.getIdentificacionUsuario());
+       String[] fin= t.getFechaFin().split(" ");
+       String fechaFin=fin[0];
+       String horaFin=fin[1];
+       System.out.println("entran referencia "+t.getReferencia()+" estado "+t.getestado()+" valor total "+valorTotal+" "+t.getDescripcion()+" "+t.getCus()+" "+t.getCiclo()+" "+t.getBanco()+" "+fechaInicio+" "+fechaFin+" "+t.getIdentificacionUsuario());
        WsSiias service = new WsSiias();
        IwsSiias port = service.getBasicHttpBindingIwsSiias();
-       Resultado reporte=port.reportePagoPSE(t.getReferencia(),t.getestado(),c,t.getDescripcion(),t.getCus(),t.getCiclo(),t.getBanco(),part1,par1,t.getIdentificacionUsuario());
+       Resultado reporte=port.reportePagoPSE(t.getReferencia(),t.getestado(),valorTotal,t.getDescripcion(),t.getCus(),t.getCiclo(),t.getBanco(),fechaInicio,fechaFin,t.getIdentificacionUsuario());
        System.out.println("mensaje "+reporte.getMensaje().getValue());
        System.out.println("flag "+reporte.isFlagResultado().toString());
        if(reporte.isFlagResultado().equals(true)){

@@ -21,7 +21,7 @@ public class Sonda {
         }
         filas.clear();        
     }
-    public static void main(String[] Args){
+    public static void main(String[] args){
        Sonda sonda = new Sonda();
        sonda.procesar();
     }

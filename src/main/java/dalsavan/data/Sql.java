@@ -12,7 +12,7 @@ import java.util.logging.Logger;
 
 public class Sql {
 
-    public int insertar(String getAreadireccion, String getD_mora, String getF_resolucion, String getF_vencimiento, String getId_f_expediente, String getT_id, String getN_expediente, String getN_identificacion, String getN_resolucion, String setReferencia, String getT_interes, String getV_capital, String getV_interes, String getV_total) {
+    public int insertar(String areadireccion, String d_mora, String f_resolucion, String f_vencimiento, String id_f_expediente, String t_id, String n_expediente, String n_identificacion, String n_resolucion, String referencia, String t_interes, String v_capital, String v_interes, String v_total) {
         int id=0;
         String param="Parametrosffds";
         ResourceBundle parametros=ResourceBundle.getBundle(param);
@@ -27,8 +27,8 @@ public class Sql {
         try {
             bd.conectar();
             System.out.println(sql);
-            ResultSet rs = bd.ExeGet(sql, getAreadireccion, getD_mora, getF_resolucion, getF_vencimiento, getId_f_expediente, getT_id,
-                    getN_expediente, getN_identificacion, getN_resolucion, setReferencia, getT_interes, getV_capital, getV_interes, getV_total);
+            ResultSet rs = bd.ExeGet(sql, areadireccion, d_mora, f_resolucion, f_vencimiento, id_f_expediente, t_id,
+                    n_expediente, n_identificacion, n_resolucion, referencia, t_interes, v_capital, v_interes, v_total);
             if (rs.next()) {
                 id=rs.getInt("id_transaccion");            
                 System.out.println(id);
@@ -79,7 +79,7 @@ public class Sql {
         return ref;
     }
     
-    public void actualarizarTransaccionBanco(String cus) {
+    public void actualarizarTransaccionBanco(String referencia) {
         String param="Parametrosffds";
         ResourceBundle parametros=ResourceBundle.getBundle(param);
         BD bd = new BD( parametros.getString("usuariodb"),parametros.getString("passworddb"),parametros.getString("urldb_occ"),parametros.getString("driver"));
@@ -88,7 +88,7 @@ public class Sql {
            try {
             bd.conectar();
             System.out.println(sql);
-            ResultSet rs = bd.ExeGet(sql, cus);
+            ResultSet rs = bd.ExeGet(sql, referencia);
             if (rs.next()) { 
                 System.out.println("EXITOSO EL CAMBIO!!!!!");
                 bd.Off();
