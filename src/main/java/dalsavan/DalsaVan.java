@@ -69,9 +69,7 @@ public class DalsaVan {
 
        System.out.println("valor capital "+v_capital);
 
-       int id = sql.insertar(areadireccion, d_mora, f_resolucion, f_vencimiento, id_f_expediente, t_id, n_expediente, n_identificacion, n_resolucion, referencia, t_interes, v_capital, v_interes, v_total);
-       
-       return id;
+       return sql.insertar(areadireccion, d_mora, f_resolucion, f_vencimiento, id_f_expediente, t_id, n_expediente, n_identificacion, n_resolucion, referencia, t_interes, v_capital, v_interes, v_total);
 
         
     }
@@ -99,16 +97,13 @@ public class DalsaVan {
     public void reportePagoPSE(String cus){
        System.out.println("******REPORTEPAGOPSE*******");
        System.out.println("******REPORTEPAGOPSE INICIO*******");
-       consultapago t =new consultapago();
        Sql sql =new Sql();
-       t =sql.B_pse(cus);
+       consultapago t =sql.B_pse(cus);
        if (t.getCus() == null) {
            return;
        }
        
-       double valor=Double.parseDouble(t.getV_total());
-       long redondeado =Math.round(valor);
-       String valorTotal=String.valueOf(redondeado);
+       String valorTotal=String.valueOf(Math.round(Double.parseDouble(t.getV_total())));
        
        String[] inicio= t.getFechaInicio().split(" ");
        String fechaInicio=inicio[0];

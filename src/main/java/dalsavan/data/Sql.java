@@ -14,8 +14,7 @@ public class Sql {
 
     public int insertar(String areadireccion, String d_mora, String f_resolucion, String f_vencimiento, String id_f_expediente, String t_id, String n_expediente, String n_identificacion, String n_resolucion, String referencia, String t_interes, String v_capital, String v_interes, String v_total) {
         int id=0;
-        String param="Parametrosffds";
-        ResourceBundle parametros=ResourceBundle.getBundle(param);
+        ResourceBundle parametros=ResourceBundle.getBundle("Parametrosffds");
         BD bd = new BD( parametros.getString("usuariodb"),parametros.getString("passworddb"),parametros.getString("urldb"),parametros.getString("driver"));
         System.out.println(parametros.getString("usuariodb"));
         System.out.println(parametros.getString("urldb"));        
@@ -49,8 +48,7 @@ public class Sql {
     
     public consultapago actualarizarTransaccion(String cus) {
         consultapago ref = new consultapago();
-        String param="Parametrosffds";
-        ResourceBundle parametros=ResourceBundle.getBundle(param);
+        ResourceBundle parametros=ResourceBundle.getBundle("Parametrosffds");
         BD bd = new BD( parametros.getString("usuariodb"),parametros.getString("passworddb"),parametros.getString("urldb_pse"),parametros.getString("driver"));
         String sql = "update tbl_transacciones set notificacion_ws='1', fecha_envio=now() where cus='" + cus + "' returning cus;";
         
@@ -59,9 +57,7 @@ public class Sql {
             System.out.println(sql);
             ResultSet rs = bd.ExeGet(sql);
             if (rs.next()) {
-                String num = rs.getString("cus");
-              
-                System.out.println(num);
+                System.out.println(rs.getString("cus"));
                 System.out.println("EXITOSO EL CAMBIO!!!!!");
                 bd.Off();
             } else {
@@ -80,8 +76,7 @@ public class Sql {
     }
     
     public void actualarizarTransaccionBanco(String referencia) {
-        String param="Parametrosffds";
-        ResourceBundle parametros=ResourceBundle.getBundle(param);
+        ResourceBundle parametros=ResourceBundle.getBundle("Parametrosffds");
         BD bd = new BD( parametros.getString("usuariodb"),parametros.getString("passworddb"),parametros.getString("urldb_occ"),parametros.getString("driver"));
         
         String sql = "update tbl_transacciones set envia='1' where referencia1=? and nro_cuenta='' returning referencia1";
@@ -109,8 +104,7 @@ public class Sql {
     
     public consultapago B_pse(String cus) {
         consultapago t = new consultapago();
-        String param="Parametrosffds";
-        ResourceBundle parametros=ResourceBundle.getBundle(param);
+        ResourceBundle parametros=ResourceBundle.getBundle("Parametrosffds");
         BD bd = new BD( parametros.getString("usuariodb"),parametros.getString("passworddb"),parametros.getString("urldb_pse"),parametros.getString("driver"));
         String sql = "select * from tbl_transacciones where cus='" + cus + "';";
         
@@ -124,8 +118,7 @@ public class Sql {
                t.setestado(rs.getString("estado"));
                t.setV_total(rs.getString("valor"));
                t.setDescripcion(rs.getString("descripcion"));
-               int ciclo=Integer.parseInt(rs.getString("ciclo"));
-               t.setCiclo(ciclo);
+               t.setCiclo(Integer.parseInt(rs.getString("ciclo")));
                t.setBanco(rs.getString("banco"));
                t.setFechaInicio(rs.getString("fecha_inicio"));
                t.setFechaFin(rs.getString("fecha_fin"));
@@ -149,8 +142,7 @@ public class Sql {
     
     public List<String> getTransaccionesPendientesPse(String empresa){
         List<String> transacciones = new ArrayList<String>();
-        String param="Parametrosffds";
-        ResourceBundle parametros=ResourceBundle.getBundle(param);
+        ResourceBundle parametros=ResourceBundle.getBundle("Parametrosffds");
         BD bd = new BD( parametros.getString("usuariodb"),parametros.getString("passworddb"),parametros.getString("urldb_pse"),parametros.getString("driver"));
       
         try{
@@ -175,8 +167,7 @@ public class Sql {
     }
     
     public void updateBanco(String referencia, String result, String cta) throws Exception{
-        String param="Parametrosffds";
-        ResourceBundle parametros=ResourceBundle.getBundle(param);
+        ResourceBundle parametros=ResourceBundle.getBundle("Parametrosffds");
         BD bd = new BD( parametros.getString("usuariodb"),parametros.getString("passworddb"),parametros.getString("urldbOccidente"),parametros.getString("driver"));
       
         try {
@@ -196,8 +187,7 @@ public class Sql {
     
     public String getHora(){
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        Date dateEnvio = new Date( System.currentTimeMillis() );
-        return sdf.format( dateEnvio );
+        return sdf.format( new Date() );
     }
     
     public String getId(BD bd, String empresa){
