@@ -113,10 +113,10 @@ public class DalsaVan {
        String[] fin= t.getFechaFin().split(" ");
        String fechaFin=fin[0];
        String horaFin=fin[1];
-       System.out.println("entran referencia "+t.getReferencia()+" estado "+t.getestado()+" valor total "+valorTotal+" "+t.getDescripcion()+" "+t.getCus()+" "+t.getCiclo()+" "+t.getBanco()+" "+fechaInicio+" "+fechaFin+" "+t.getIdentificacionUsuario());
+       System.out.println("entran referencia "+t.getReferencia()+" estado "+t.getEstado()+" valor total "+valorTotal+" "+t.getDescripcion()+" "+t.getCus()+" "+t.getCiclo()+" "+t.getBanco()+" "+fechaInicio+" "+fechaFin+" "+t.getIdentificacionUsuario());
        WsSiias service = new WsSiias();
        IwsSiias port = service.getBasicHttpBindingIwsSiias();
-       Resultado reporte=port.reportePagoPSE(t.getReferencia(),t.getestado(),valorTotal,t.getDescripcion(),t.getCus(),t.getCiclo(),t.getBanco(),fechaInicio,fechaFin,t.getIdentificacionUsuario());
+       Resultado reporte=port.reportePagoPSE(t.getReferencia(),t.getEstado(),valorTotal,t.getDescripcion(),t.getCus(),t.getCiclo(),t.getBanco(),fechaInicio,fechaFin,t.getIdentificacionUsuario());
        System.out.println("mensaje "+reporte.getMensaje().getValue());
        System.out.println("flag "+reporte.isFlagResultado().toString());
        if(reporte.isFlagResultado().equals(true)){

@@ -115,7 +115,7 @@ public class Sql {
             ResultSet rs = bd.ExeGet(sql);
             if (rs.next()) {
                t.setReferencia(rs.getString("referencia"));
-               t.setestado(rs.getString("estado"));
+               t.setEstado(rs.getString("estado"));
                t.setV_total(rs.getString("valor"));
                t.setDescripcion(rs.getString("descripcion"));
                t.setCiclo(Integer.parseInt(rs.getString("ciclo")));

@@ -185,15 +185,6 @@ public class consultapago {
     public void setIdentificacionUsuario(String identificacionUsuario) {
         this.identificacionUsuario = identificacionUsuario;
     }
-    		  
-
-    public String getestado() {
-        return estado;
-    }
-
-    public void setestado(String estado) {
-        this.estado = estado;
-    }
 
     public String getAreadireccion() {
         return areadireccion;
