@@ -26,15 +26,15 @@ public class DalsaVan {
     public void consultarInformacionPago(String idTipoIdentificacion,String numeroIdentificacion){
                
         
-        Holder<ArrayOfInformacionPagoEntity> consultaInformacionPagoResult = new Holder<ArrayOfInformacionPagoEntity>();
+        Holder<ArrayOfInformacionPagoEntity> consultarInformacionPagoResult = new Holder<ArrayOfInformacionPagoEntity>();
         Holder<Resultado> resultado = new Holder<Resultado>();
         Resultado valor = new Resultado();
         valor.setFlagResultado(true);
         resultado.value=valor;
         WsSiias service = new WsSiias();
         IwsSiias port = service.getBasicHttpBindingIwsSiias();        
-        port.consultarInformacionPago(idTipoIdentificacion, numeroIdentificacion, resultado, consultaInformacionPagoResult);
-        System.out.println(consultaInformacionPagoResult.value.getInformacionPagoEntity());      
+        port.consultarInformacionPago(idTipoIdentificacion, numeroIdentificacion, resultado, consultarInformacionPagoResult);
+        System.out.println(consultarInformacionPagoResult.value.getInformacionPagoEntity());      
         
     }
     
